@@ -1,0 +1,5 @@
+package com.dorlazo.HowToDrawCatNoir;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
