@@ -39,7 +39,7 @@ public class AppTest {
 
 	@Test
 	public void splash() {
-		assertTrue(waited >= 2000 && splash.isFinishing() && splash.getActionBar() == null && main instanceof MainActivity);
+		assertTrue(waited >= 2000 && splash.isFinishing() && splash.getActionBar() == null && shadowOf(splash).getContentView() != null && main instanceof MainActivity);
 	}
 
 	@Test
