@@ -24,7 +24,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			icon.setAdjustViewBounds(true);
 			icon.setImageResource(id);
 			icon.setOnClickListener(this);
-			icons.addView(icon, new LinearLayout.LayoutParams(0, -2, 1));
+			icons.addView(icon, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		}
 		show(0);
 	}
